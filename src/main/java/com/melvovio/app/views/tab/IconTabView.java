@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.stetho.R;
+import com.aventri.leadscon11791.R;
 
 @SuppressLint("ViewConstructor")
 public class IconTabView extends TabView {
@@ -21,13 +21,13 @@ public class IconTabView extends TabView {
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(com.aventri.leadscon11791.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 	
 	public IconTabView(Context context, String text, boolean highlighted, String altText) {
 		super(context);
-		this.findViewById(com.aventri.leadscon11791.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView)this.findViewById(com.aventri.leadscon11791.R.id.textView)).setText(text);
+		this.findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView)this.findViewById(R.id.textView)).setText(text);
 		// altText is read only when highlighted; otherwise the label text doubles as the content
 		// description.
 		if (!highlighted){
